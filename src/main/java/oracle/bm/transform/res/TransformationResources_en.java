@@ -1,0 +1,6 @@
+package oracle.bm.transform.res;
+
+public
+class TransformationResources_en extends TransformationResources
+{
+}

@@ -1,0 +1,32 @@
+package oracle.bm.transform.res;
+
+import java.util.ListResourceBundle;
+
+public
+class TransformationResources_ko extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+  { "TransformationDialog.title", "\uBCC0\uD658" },
+  { "TransformationDialog.Transformations.text", "\uBCC0\uD658:" },
+  { "TransformationDialog.Transformations.mnemonic", "T" },
+  { "TransformationDialog.Description.text", "\uC124\uBA85:" },
+  { "TransformationDialog.Description.mnemonic", "D" },
+  };
+
+  // transformation dialog
+  public static final String TRANSFORMATIONDIALOG_TITLE = "TransformationDialog.title";
+  public static final String TRANSFORMATIONDIALOG_TRANSFORMATIONS_TEXT =
+    "TransformationDialog.Transformations.text";
+  public static final String TRANSFORMATIONDIALOG_TRANSFORMATIONS_MNEMONIC =
+    "TransformationDialog.Transformations.mnemonic";
+  public static final String TRANSFORMATIONDIALOG_DESCRIPTION_TEXT =
+    "TransformationDialog.Description.text";
+  public static final String TRANSFORMATIONDIALOG_DESCRIPTION_MNEMONIC =
+    "TransformationDialog.Description.mnemonic";
+}

@@ -1,0 +1,32 @@
+package oracle.bm.transform.res;
+
+import java.util.ListResourceBundle;
+
+public
+class TransformationResources_pt_BR extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+  { "TransformationDialog.title", "Transformar" },
+  { "TransformationDialog.Transformations.text", "Transforma\u00e7\u00f5es:" },
+  { "TransformationDialog.Transformations.mnemonic", "T" },
+  { "TransformationDialog.Description.text", "Descri\u00e7\u00e3o:" },
+  { "TransformationDialog.Description.mnemonic", "D" },
+  };
+
+  // transformation dialog
+  public static final String TRANSFORMATIONDIALOG_TITLE = "TransformationDialog.title";
+  public static final String TRANSFORMATIONDIALOG_TRANSFORMATIONS_TEXT =
+    "TransformationDialog.Transformations.text";
+  public static final String TRANSFORMATIONDIALOG_TRANSFORMATIONS_MNEMONIC =
+    "TransformationDialog.Transformations.mnemonic";
+  public static final String TRANSFORMATIONDIALOG_DESCRIPTION_TEXT =
+    "TransformationDialog.Description.text";
+  public static final String TRANSFORMATIONDIALOG_DESCRIPTION_MNEMONIC =
+    "TransformationDialog.Description.mnemonic";
+}

@@ -1,0 +1,7 @@
+package oracle.modeler.res;
+
+/**
+ * Localization resources for the Modeler Action framework.
+ */
+public class CommonActionResources_en extends CommonActionResources {
+}

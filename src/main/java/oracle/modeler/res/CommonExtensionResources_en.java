@@ -1,0 +1,3 @@
+package oracle.modeler.res;
+
+public class CommonExtensionResources_en extends CommonExtensionResources {}
