@@ -173,12 +173,25 @@ public class ModelerExample {
       List targets = new ArrayList();
       for (int i = 0; i < sources.length; i++) {
         File file = new File(((URL)sources[i]).getPath());
-        targets.add(file.getName() + ": " + measure(file));
+        targets.add(file.getName() + ": " + total(file));
       }
       return new TransformationResult(targets, null);
     }
 
+    /** The measure of one file. */
     abstract long measure(File file);
+
+    private long total(File file) {
+      File[] children = file.listFiles();
+      if (children == null) {
+        return measure(file);
+      }
+      long total = 0;
+      for (int i = 0; i < children.length; i++) {
+        total += total(children[i]);
+      }
+      return total;
+    }
 
     public String getDiagramType() {
       return null;
@@ -189,34 +202,16 @@ public class ModelerExample {
     }
   }
 
-  private static long countFiles(File file) {
-    File[] children = file.listFiles();
-    long count = children == null ? 1 : 0;
-    for (int i = 0; children != null && i < children.length; i++) {
-      count += countFiles(children[i]);
-    }
-    return count;
-  }
-
-  private static long sizeOf(File file) {
-    File[] children = file.listFiles();
-    long size = children == null ? file.length() : 0;
-    for (int i = 0; children != null && i < children.length; i++) {
-      size += sizeOf(children[i]);
-    }
-    return size;
-  }
-
   private static void runTransformation(final PrintStream out, Project project, final List sources) throws Exception {
     TransformationManager manager = TransformationManager.getInstance();
     manager.registerTransformer(new FileTransformer("Count Files", "Counts the files under each path.") {
       long measure(File file) {
-        return countFiles(file);
+        return 1;
       }
     });
     manager.registerTransformer(new FileTransformer("Measure Size", "Adds up the bytes of the files under each path.") {
       long measure(File file) {
-        return sizeOf(file);
+        return file.length();
       }
     });
     final Context context = new Context(project);
