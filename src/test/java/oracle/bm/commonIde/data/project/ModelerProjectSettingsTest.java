@@ -184,12 +184,16 @@ public class ModelerProjectSettingsTest {
   }
 
   @Test
-  public void aHelperThatKnowsNoRootGivesTheFilesParent() throws Exception {
+  public void aHelperThatKnowsNoRootGivesTheFolderOrTheFilesParent() throws Exception {
     File folder = m_folder.newFolder("rootless", "orders");
     File file = new File(folder, "Order.oxm");
     file.createNewFile();
     ContentSet set = add(newProject(), file, true);
     assertEquals("file:" + folder.getPath(), set.getURLPath().getFirstEntry().toString());
     assertEquals("[+Order.oxm]", set.getPatternFilters().toString());
+
+    File packageFolder = m_folder.newFolder("rootless", "orders.oxm_upk");
+    set = add(newProject(), folder, true);
+    assertEquals("file:" + packageFolder.getPath(), set.getURLPath().getFirstEntry().toString());
   }
 }
