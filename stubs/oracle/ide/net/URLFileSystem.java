@@ -30,25 +30,25 @@ public class URLFileSystem {
     return file != null && file.isDirectory();
   }
 
+  /** The URL's path without a trailing slash. */
+  private static String trimmedPath(URL url) {
+    String path = url.getPath();
+    return path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+  }
+
   public static String getPath(URL url) {
     return url.getPath();
   }
 
   /** The last segment of the URL's path. */
   public static String getName(URL url) {
-    String path = url.getPath();
-    if (path.endsWith("/")) {
-      path = path.substring(0, path.length() - 1);
-    }
+    String path = trimmedPath(url);
     return path.substring(path.lastIndexOf('/') + 1);
   }
 
   /** The URL of the folder that holds the URL, without a trailing slash. */
   public static URL getParent(URL url) {
-    String path = url.getPath();
-    if (path.endsWith("/")) {
-      path = path.substring(0, path.length() - 1);
-    }
+    String path = trimmedPath(url);
     int slash = path.lastIndexOf('/');
     return slash < 0 ? null : URLFactory.replacePathPart(url, path.substring(0, slash));
   }
