@@ -168,7 +168,7 @@ public class ModelerProjectSettings extends HashStructureAdapter {
    * @return an object representing the settings.
    */
   public static ModelerProjectSettings getSettings(final Project project, PropertyStorage propertyData) {
-    return getSettings(project, propertyData, false, false);
+    return getSettings(project, propertyData, false, propertyData != project);
   }
 
   public static ModelerProjectSettings getSettings(final Project project, PropertyStorage propertyData,

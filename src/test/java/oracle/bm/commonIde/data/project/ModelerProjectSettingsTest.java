@@ -21,6 +21,7 @@ import oracle.ide.model.Project;
 import oracle.ide.model.ProjectContent;
 import oracle.ide.net.URLPath;
 import oracle.javatools.data.HashStructure;
+import oracle.javatools.data.PropertyStorage;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -110,6 +111,21 @@ public class ModelerProjectSettingsTest {
     ensured.appendModelersPath(new URLPath(extra));
     assertArrayEquals(new URL[] { modelURL(), extra }, ModelerProjectSettings.getSettings(project).getModelersPath().getEntries());
     assertArrayEquals(new URL[] { modelURL(), extra }, stored(project).getModelersPath().getEntries());
+  }
+
+  @Test
+  public void settingsFromAnotherStoreAreThatStoresWhetherOrNotTheProjectsAreCached() throws Exception {
+    Project project = newProject();
+    URL other = url(m_folder.newFolder("other"));
+    HashStructure copy = HashStructure.newInstance();
+    copy.getOrCreateHashStructure(ModelerProjectSettings.s_MODELER_SETTINGS_KEY)
+      .getOrCreateListStructure(ModelerProjectSettings.s_MODELERS_PATH).add(other);
+    PropertyStorage store = () -> copy;
+    assertArrayEquals(new URL[] { other }, ModelerProjectSettings.getSettings(project, store).getModelersPath().getEntries());
+    assertArrayEquals(new URL[] { modelURL() }, ModelerProjectSettings.getSettings(project).getModelersPath().getEntries());
+
+    ModelerProjectSettings.ensureSettings(project);
+    assertArrayEquals(new URL[] { other }, ModelerProjectSettings.getSettings(project, store).getModelersPath().getEntries());
   }
 
   @Test
