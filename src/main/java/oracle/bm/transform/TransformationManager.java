@@ -178,7 +178,7 @@ public class TransformationManager
           {
             try
             {
-              return m_transformer.transform(monitor, context, transContext.getTransformType(), sources);
+              return m_transformer.transform(monitor, context, transContext != null ? transContext.getTransformType() : null, sources);
             }
             catch (TransformationException e)
             {

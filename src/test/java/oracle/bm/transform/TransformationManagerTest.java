@@ -299,6 +299,18 @@ public class TransformationManagerTest {
   }
 
   @Test
+  public void withoutATransformationContextTheChosenTransformerStillRuns() throws Exception {
+    Context context = newContext();
+    int runs = s_BETA.m_runs;
+    SwingUtilities.invokeLater(() -> s_MANAGER.transform(null, null, context, Arrays.asList("b1")));
+    click(waitForDialog(s_BUNDLE.getString(TransformationResources.TRANSFORMATIONDIALOG_TITLE)), "OK");
+    for (int i = 0; i < 200 && (s_BETA.m_runs == runs || onEdt(() -> Ide.getWaitCursor().isShown())); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(runs + 1, s_BETA.m_runs);
+  }
+
+  @Test
   public void techIdsJoinOnlyANonEmptyTechnologyScope() throws Exception {
     TechId modeling = new TechId("modeling");
     s_BETA.m_techIds = new TechId[] { modeling, null };
