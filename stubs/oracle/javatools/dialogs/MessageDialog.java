@@ -12,4 +12,8 @@ public class MessageDialog {
   public static void error(Component parent, String message, String title, String helpId) {
     JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
   }
+
+  public static void warning(Component parent, String message, String title, String helpId) {
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.WARNING_MESSAGE);
+  }
 }

@@ -205,7 +205,7 @@ public class TransformationManager
             if (e.isError())
               ExceptionDialog.showExceptionDialog(parent, e.getCause());
             else if (e.isWarning())
-              MessageDialog.error(parent, e.getMessage(), e.getTitle(), e.getHelpId());
+              MessageDialog.warning(parent, e.getMessage(), e.getTitle(), e.getHelpId());
             if (transContext != null)
               transContext.transformationFinished(m_transformer, new TransformationResult(new ArrayList(), null));
           }
