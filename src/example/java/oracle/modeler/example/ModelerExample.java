@@ -3,6 +3,7 @@ package oracle.modeler.example;
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -172,7 +173,7 @@ public class ModelerExample {
                                           Object[] sources) throws TransformationException {
       List targets = new ArrayList();
       for (int i = 0; i < sources.length; i++) {
-        File file = new File(((URL)sources[i]).getPath());
+        File file = new File(URI.create(sources[i].toString()));
         targets.add(file.getName() + ": " + total(file));
       }
       return new TransformationResult(targets, null);
