@@ -302,8 +302,7 @@ public class TransformationManagerTest {
   public void withoutATransformationContextTheChosenTransformerStillRuns() throws Exception {
     Context context = newContext();
     int runs = s_BETA.m_runs;
-    SwingUtilities.invokeLater(() -> s_MANAGER.transform(null, null, context, Arrays.asList("b1")));
-    click(waitForDialog(s_BUNDLE.getString(TransformationResources.TRANSFORMATIONDIALOG_TITLE)), "OK");
+    click(openTransformDialog(null, context, "b1"), "OK");
     for (int i = 0; i < 200 && (s_BETA.m_runs == runs || onEdt(() -> Ide.getWaitCursor().isShown())); i++) {
       Thread.sleep(50);
     }
