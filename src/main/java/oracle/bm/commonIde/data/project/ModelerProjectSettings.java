@@ -176,11 +176,8 @@ public class ModelerProjectSettings extends HashStructureAdapter {
                                                    final boolean noCache) {
     if (defaultIfNotSet && noCache) throw new IllegalArgumentException("Can't set both defaultIfNotSet and noCache");
     if (noCache) {
-	    HashStructure properties = propertyData.getProperties().getOrCreateHashStructure(s_MODELER_SETTINGS_KEY);
-
-		  ModelerProjectSettings modProjSettings =
-		    new ModelerProjectSettings(properties);
-        return modProjSettings;
+      HashStructure properties = propertyData.getProperties().getOrCreateHashStructure(s_MODELER_SETTINGS_KEY);
+      return new ModelerProjectSettings(properties);
     }
 
     CachedSettings cachedSettings = (CachedSettings)s_CACHED_SETTINGS.get(project);
@@ -240,8 +237,7 @@ public class ModelerProjectSettings extends HashStructureAdapter {
   }
 
   private static URL getDefaultModelPath(Project project) {
-	  URLFileSystem.getParent(project.getURL());
-	  return getDefaultModelURL(project);
+    return getDefaultModelURL(project);
   }
   
   /**
