@@ -140,8 +140,6 @@ public class ModelerProjectSettingsPanel extends ProjectSettingsTraversablePanel
     final PropertyStorage propertyData = getPropertyData(tc);
     boolean isDefaultProject = isDefaultProject(tc);
 
-    isUserOnly();
-
     ModelerProjectSettings settings = ModelerProjectSettings.getSettings(proj, propertyData, false, true);
 
     if (isDefaultProject) {
