@@ -222,7 +222,7 @@ public class TransformationManager
                 {
                   TechId id = techIds[i];
                   if (id != null)
-                    currentTechScope.add(techIds[i]);
+                    currentTechScope.add(id);
                 }
                 TechnologyScopeConfiguration.getInstance(context.getProject()).setTechnologyScope(currentTechScope);
               }
