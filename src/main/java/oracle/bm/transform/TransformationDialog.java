@@ -84,7 +84,8 @@ public class TransformationDialog
     panel.setLayout(new BorderLayout());
     panel.add(sp, BorderLayout.CENTER);
 
-    m_dialog = JEWTDialog.createDialog(parent, "", 7);
+    m_dialog = JEWTDialog.createDialog(parent, "",
+                                        JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL | JEWTDialog.BUTTON_HELP);
     m_dialog.setName("TransformationDialog");
     m_dialog.setContent(panel);
     m_dialog.setResizable(true);
